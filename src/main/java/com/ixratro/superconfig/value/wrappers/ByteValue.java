@@ -7,9 +7,9 @@ import com.ixratro.superconfig.value.AbstractValue;
  */
 public class ByteValue extends AbstractValue<Byte> {
     /**
-     * Takes a boxed Byte, so a null default is accepted by this constructor.
+     * Takes a primitive byte, so the default passed up can never be null.
      */
-    public ByteValue(Byte def) {
+    public ByteValue(byte def) {
         super(def);
     }
 }

@@ -7,9 +7,9 @@ import com.ixratro.superconfig.value.AbstractValue;
  */
 public class DoubleValue extends AbstractValue<Double> {
     /**
-     * Takes a boxed Double, so a null default is accepted by this constructor.
+     * Takes a primitive double, so the default passed up can never be null.
      */
-    public DoubleValue(Double def) {
+    public DoubleValue(double def) {
         super(def);
     }
 }

@@ -7,9 +7,9 @@ import com.ixratro.superconfig.value.AbstractValue;
  */
 public class FloatValue extends AbstractValue<Float> {
     /**
-     * Takes a boxed Float, so a null default is accepted by this constructor.
+     * Takes a primitive float, so the default passed up can never be null.
      */
-    public FloatValue(Float def) {
+    public FloatValue(float def) {
         super(def);
     }
 }

@@ -7,9 +7,9 @@ import com.ixratro.superconfig.value.AbstractValue;
  */
 public class LongValue extends AbstractValue<Long> {
     /**
-     * Takes a boxed Long, so a null default is accepted by this constructor.
+     * Takes a primitive long, so the default passed up can never be null.
      */
-    public LongValue(Long def) {
+    public LongValue(long def) {
         super(def);
     }
 }

@@ -7,9 +7,9 @@ import com.ixratro.superconfig.value.AbstractValue;
  */
 public class ShortValue extends AbstractValue<Short> {
     /**
-     * Takes a boxed Short, so a null default is accepted by this constructor.
+     * Takes a primitive short, so the default passed up can never be null.
      */
-    public ShortValue(Short def) {
+    public ShortValue(short def) {
         super(def);
     }
 }
